@@ -1,0 +1,22 @@
+package com.calnelor.studyduqing.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.studyduqing.entity.InvoiceDetails;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+ * 发票要素表
+ * Mapper 接口
+ * </p>
+ */
+    public interface InvoiceDetailsMapper extends BaseMapper<InvoiceDetails> {
+
+		@SelectProvider(type = MybatisSQLTemplate.class,method = "querys")	
+        List<Map> querys( Map<String, Object> params);
+}
