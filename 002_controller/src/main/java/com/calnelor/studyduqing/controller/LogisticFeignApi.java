@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(value = "study-duqing")
+@FeignClient(value = "study-duqing", contextId = "logisticFeignApi")
 public interface LogisticFeignApi {
 
    @GetMapping("/logistic/get/{id}")
